@@ -1,0 +1,53 @@
+package net.mcreator.caves112;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementscaves112.ModElement.Tag
+public class MCreatorFlobluePickaxe extends Elementscaves112.ModElement {
+    @GameRegistry.ObjectHolder("caves112:flobluepickaxe")
+    public static final Item block = null;
+
+    public MCreatorFlobluePickaxe(Elementscaves112 instance) {
+        super(instance, 133);
+    }
+
+    public void initElements() {
+        this.elements.items.add(() -> {
+            // The first int is the harvest level, 2, and the second is max uses, 250. The tool's
+            // mining level comes from this material.
+            return (new ItemPickaxe(EnumHelper.addToolMaterial("FLOBLUEPICKAXE", 2, 250, 6.0F, -2.0F, 14)) {
+                {
+                    // The instance initializer runs after the ItemPickaxe constructor, so this
+                    // replaces whatever that constructor stored in field_185065_c.
+                    this.field_185065_c = -3.0F;
+                }
+
+                public Set<String> getToolClasses(ItemStack stack) {
+                    // Only the key set is returned, so the 2 stored as the value is never read.
+                    // Callers see only the class name.
+                    HashMap ret = new HashMap();
+                    ret.put("pickaxe", 2);
+                    return ret.keySet();
+                }
+            }).func_77655_b("flobluepickaxe").setRegistryName("flobluepickaxe").func_77637_a(CreativeTabs.field_78040_i);
+        });
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("caves112:flobluepickaxe", "inventory"));
+    }
+}

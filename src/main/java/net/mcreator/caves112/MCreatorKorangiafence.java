@@ -1,0 +1,67 @@
+package net.mcreator.caves112;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFence;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementscaves112.ModElement.Tag
+public class MCreatorKorangiafence extends Elementscaves112.ModElement {
+	/**
+	 * Stays null until Forge fills it from the "caves112:korangiafence" block entry. Reading it
+	 * earlier gives null.
+	 */
+	@GameRegistry.ObjectHolder("caves112:korangiafence")
+	public static final Block block = null;
+	public MCreatorKorangiafence(Elementscaves112 instance) {
+		super(instance, 302);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// The supplier must run after the block is registered, or ItemBlock receives null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("caves112:korangiafence", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockFence {
+		public BlockCustom() {
+			// Both constructor arguments come from the same material.
+			super(Material.field_151573_f, Material.field_151573_f.func_151565_r());
+			setRegistryName("korangiafence");
+			func_149663_c("korangiafence");
+			func_149672_a(SoundType.field_185852_e);
+			func_149711_c(1.0F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(0);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		/**
+		 * The warning is suppressed because the overridden method is deprecated in the base class.
+		 */
+		@Override
+		@SuppressWarnings("deprecation")
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}
