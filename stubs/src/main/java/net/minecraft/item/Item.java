@@ -1,0 +1,63 @@
+// Stand-in for Minecraft 1.12.2's Item: it keeps its name, tab and registry name.
+package net.minecraft.item;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+	// Each registered block's item; the launcher fills it once items are registered.
+	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+
+	// The stand-in's own state, public for the launcher's report.
+	public String translationKey = "";
+	public CreativeTabs creativeTab;
+
+	// The item registered for a block, or null where there is none.
+	public static Item func_150898_a(Block block) {
+		return BLOCK_TO_ITEM.get(block);
+	}
+
+	public Item func_77655_b(String name) {
+		translationKey = "item." + name;
+		return this;
+	}
+
+	public Item func_77637_a(CreativeTabs tab) {
+		creativeTab = tab;
+		return this;
+	}
+
+	public Set<String> getToolClasses(ItemStack stack) {
+		return Collections.emptySet();
+	}
+
+	public static class ToolMaterial {
+		public final String name;
+		public final int harvestLevel;
+		public final int maxUses;
+		public final float efficiency;
+		public final float damage;
+		public final int enchantability;
+
+		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+			this.name = name;
+			this.harvestLevel = harvestLevel;
+			this.maxUses = maxUses;
+			this.efficiency = efficiency;
+			this.damage = damage;
+			this.enchantability = enchantability;
+		}
+
+		@Override
+		public String toString() {
+			return name + "(harvest level " + harvestLevel + ", uses " + maxUses + ", efficiency " + efficiency + ", damage "
+					+ damage + ", enchantability " + enchantability + ")";
+		}
+	}
+}

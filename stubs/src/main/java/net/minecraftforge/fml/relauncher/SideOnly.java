@@ -1,0 +1,11 @@
+// Stand-in for FML's @SideOnly: marks what exists on one side only. The launcher strips nothing;
+// it fires the client-only events on the client alone.
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+	Side value();
+}
