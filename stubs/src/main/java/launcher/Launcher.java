@@ -5,12 +5,15 @@ package launcher;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.net.URLClassLoader;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -18,6 +21,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.jar.JarFile;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -101,7 +105,7 @@ public class Launcher {
 		handle(mod, new FMLInitializationEvent());
 		handle(mod, new FMLPostInitializationEvent());
 		handle(mod, new FMLServerStartingEvent());
-		report(out, side, proxy, blocks, items);
+		report(out, side, proxy, blocks, items, loader);
 		return mod;
 	}
 
@@ -153,7 +157,30 @@ public class Launcher {
 		}
 	}
 
-	private static void report(PrintStream out, Side side, Object proxy, Registry<Block> blocks, Registry<Item> items) {
+	// The display names of lang/en_us.lang in the active mod's assets, as the game's resource manager
+	// finds them through the class loader.
+	private static Properties displayNames(ClassLoader loader) throws IOException {
+		Properties names = new Properties();
+		try (InputStream in = loader.getResourceAsStream("assets/" + IForgeRegistryEntry.Impl.activeModId + "/lang/en_us.lang")) {
+			if (in != null)
+				names.load(new InputStreamReader(in, StandardCharsets.UTF_8));
+		}
+		return names;
+	}
+
+	// Whether the game finds an item model: models/item/NAME.json, or else an inventory variant in
+	// blockstates/NAME.json.
+	private static boolean resolves(ResourceLocation model, ClassLoader loader) throws IOException {
+		if (loader.getResource("assets/" + model.domain + "/models/item/" + model.path + ".json") != null)
+			return true;
+		try (InputStream in = loader.getResourceAsStream("assets/" + model.domain + "/blockstates/" + model.path + ".json")) {
+			return in != null && new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("\"inventory\"");
+		}
+	}
+
+	private static void report(PrintStream out, Side side, Object proxy, Registry<Block> blocks, Registry<Item> items,
+			ClassLoader loader) throws IOException {
+		Properties names = displayNames(loader);
 		out.println("side " + side.name().toLowerCase());
 		out.println("proxy " + (proxy == null ? "none" : proxy.getClass().getName()));
 		for (String domain : OBJLoader.INSTANCE.domains)
@@ -161,7 +188,8 @@ public class Launcher {
 		for (Block block : blocks.entries.values()) {
 			NonNullList<ItemStack> tabStacks = new NonNullList<>();
 			block.func_149666_a(block.creativeTab, tabStacks);
-			out.println("block " + block.getRegistryName() + " name=" + block.translationKey + " material=" + block.material
+			out.println("block " + block.getRegistryName() + " name=\"" + names.getProperty(block.translationKey + ".name", block.translationKey + ".name")
+					+ "\" material=" + block.material
 					+ " sound=" + block.soundType + " hardness=" + block.hardness + " resistance=" + block.resistance + " light="
 					+ block.lightValue + " opacity=" + block.lightOpacity + " tool=" + block.harvestTool + " level="
 					+ block.harvestLevel + " tab=" + block.creativeTab + " opaque=" + block.func_149662_c(block.func_176223_P())
@@ -171,8 +199,8 @@ public class Launcher {
 			Class<?> kind = item.getClass();
 			while (!kind.getName().startsWith("net.minecraft."))
 				kind = kind.getSuperclass();
-			StringBuilder line = new StringBuilder("item " + item.getRegistryName() + " kind=" + kind.getSimpleName() + " name="
-					+ item.translationKey + " tab=" + item.creativeTab);
+			StringBuilder line = new StringBuilder("item " + item.getRegistryName() + " kind=" + kind.getSimpleName() + " name=\""
+					+ names.getProperty(item.translationKey + ".name", item.translationKey + ".name") + "\" tab=" + item.creativeTab);
 			if (item instanceof ItemTool)
 				line.append(" material=" + ((ItemTool) item).toolMaterial + " toolClasses=" + item.getToolClasses(new ItemStack(item, 1))
 						+ " attackSpeed=" + ((ItemTool) item).getAttackSpeed());
@@ -183,7 +211,8 @@ public class Launcher {
 		for (GameRegistry.Smelting recipe : GameRegistry.SMELTING)
 			out.println("smelting " + recipe.input + " -> " + recipe.output + " xp=" + recipe.experience);
 		for (ModelLoader.Binding binding : ModelLoader.BINDINGS)
-			out.println("model " + binding.item.getRegistryName() + " meta=" + binding.meta + " -> " + binding.model);
+			out.println("model " + binding.item.getRegistryName() + " meta=" + binding.meta + " -> " + binding.model
+					+ (resolves(binding.model, loader) ? " (resolved)" : " (missing)"));
 		out.println(blocks.entries.size() + " blocks, " + items.entries.size() + " items, " + GameRegistry.SMELTING.size()
 				+ " smelting recipes, " + ModelLoader.BINDINGS.size() + " model bindings");
 	}

@@ -79,7 +79,7 @@ public class Caves112Test {
 	public void registersBlocksWithTheirValuesItemsAndHolders() throws Exception {
 		boot(Side.CLIENT);
 		assertEquals(58, lines("block caves112:"));
-		assertTrue(report.contains("block caves112:blueniteoreblock name=tile.blueniteoreblock material=iron sound=metal hardness=5.0"
+		assertTrue(report.contains("block caves112:blueniteoreblock name=\"Bluenite Ore Block\" material=iron sound=metal hardness=5.0"
 				+ " resistance=30.0 light=0 opacity=255 tool=pickaxe level=2 tab=buildingBlocks opaque=true tabStacks=1"
 				+ " item=caves112:blueniteoreblock"));
 		Block ore = MCreatorYellooOre.block;
@@ -143,7 +143,7 @@ public class Caves112Test {
 		boot(Side.CLIENT);
 		assertEquals("caves112:korangiaingot", MCreatorKorangiaingot.block.getRegistryName().toString());
 		assertEquals("materials", MCreatorFloblueGem.block.creativeTab.toString());
-		assertTrue(report.contains("item caves112:pinkygem kind=Item name=item.pinkygem tab=materials"));
+		assertTrue(report.contains("item caves112:pinkygem kind=Item name=\"Pinky Gem\" tab=materials"));
 	}
 
 	@Test
@@ -168,6 +168,15 @@ public class Caves112Test {
 			assertEquals(0, binding.meta);
 			assertEquals(binding.item.getRegistryName() + "#inventory", binding.model.toString());
 		}
-		assertTrue(report.contains("model caves112:yellooarmorboots meta=0 -> caves112:yellooarmorboots#inventory"));
+		assertTrue(report.contains("model caves112:yellooarmorboots meta=0 -> caves112:yellooarmorboots#inventory (resolved)"));
+	}
+
+	@Test
+	public void everyBoundModelResolvesAndEveryBlockAndItemHasADisplayName() throws Exception {
+		boot(Side.CLIENT);
+		assertEquals(124, report.stream().filter(line -> line.startsWith("model ") && line.endsWith(" (resolved)")).count());
+		assertEquals(182, report.stream().filter(line -> line.startsWith("block ") || line.startsWith("item ")).count());
+		assertFalse(report.stream().anyMatch(line -> line.contains("name=\"tile.") || line.contains("name=\"item.")));
+		assertTrue(report.contains("item caves112:whitebricksstairs kind=ItemBlock name=\"White Bricks Stairs\" tab=buildingBlocks"));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ItemBlock: the item form of a block, named after it.
+// Stand-in for Minecraft 1.12.2's ItemBlock: the item form of a block, with its name and tab.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -9,5 +9,6 @@ public class ItemBlock extends Item {
 	public ItemBlock(Block block) {
 		this.block = block;
 		translationKey = block.translationKey;
+		creativeTab = block.creativeTab;
 	}
 }
