@@ -110,19 +110,18 @@ public class Launcher {
 	}
 
 	private static List<String> classNames(File modFile) throws IOException {
-		Stream<String> paths;
+		List<String> paths;
 		if (modFile.isDirectory()) {
 			Path root = modFile.toPath();
 			try (Stream<Path> walk = Files.walk(root)) {
-				paths = walk.map(path -> root.relativize(path).toString().replace(File.separatorChar, '/'))
-						.collect(Collectors.toList()).stream();
+				paths = walk.map(path -> root.relativize(path).toString().replace(File.separatorChar, '/')).collect(Collectors.toList());
 			}
 		} else {
 			try (JarFile jar = new JarFile(modFile)) {
-				paths = jar.stream().map(entry -> entry.getName()).collect(Collectors.toList()).stream();
+				paths = jar.stream().map(entry -> entry.getName()).collect(Collectors.toList());
 			}
 		}
-		return paths.filter(path -> path.endsWith(".class") && !path.endsWith("module-info.class"))
+		return paths.stream().filter(path -> path.endsWith(".class") && !path.endsWith("module-info.class"))
 				.map(path -> path.substring(0, path.length() - ".class".length()).replace('/', '.')).sorted()
 				.collect(Collectors.toList());
 	}
