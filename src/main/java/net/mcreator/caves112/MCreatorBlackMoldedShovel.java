@@ -40,9 +40,9 @@ public class MCreatorBlackMoldedShovel extends Elementscaves112.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the keys survive, so the tool class is "spade". The value 2 is discarded.
+				// Only the keys survive, so the tool class is "shovel". The value 2 is discarded.
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("blackmoldedshovel").setRegistryName("blackmoldedshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -46,7 +46,7 @@ public class MCreatorBlackbricksstairs extends Elementscaves112.ModElement {
 		public BlockCustom() {
 			// A throwaway Block is built only to hand its default state to BlockStairs. It is
 			// never registered.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			setRegistryName("blackbricksstairs");
 			func_149663_c("blackbricksstairs");
 			func_149672_a(SoundType.field_185851_d);

@@ -37,11 +37,11 @@ public class MCreatorBlueniteShovel extends Elementscaves112.ModElement {
 					}
 
 					
-					// Returns a new set on each call, holding only "spade". Harvest checks compare
+					// Returns a new set on each call, holding only "shovel". Harvest checks compare
 					// this string exactly against the tool class a block asks for.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<String, Integer>();
-						ret.put("spade", 2);
+						ret.put("shovel", 2);
 						return ret.keySet();
 					}
 				}.func_77655_b("blueniteshovel").setRegistryName("blueniteshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -44,7 +44,7 @@ public class MCreatorFloblue extends Elementscaves112.ModElement {
 		public BlockCustom() {
 			// The inner Block is never registered. It only supplies the default state the stairs
 			// are built on.
-			super(new Block(Material.field_151573_f).func_176223_P());
+			super(new Block(Material.field_151573_f).func_149752_b(10f).func_176223_P());
 			setRegistryName("floblue");
 			func_149663_c("floblue");
 			// These calls run after super returns, so they take precedence over anything set

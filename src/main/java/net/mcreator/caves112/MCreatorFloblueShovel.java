@@ -37,9 +37,9 @@ public class MCreatorFloblueShovel extends Elementscaves112.ModElement {
 
                 public Set<String> getToolClasses(ItemStack stack) {
                     // Only the key set is returned, so the 2 stored as the value is never read.
-                    // Callers see only "spade".
+                    // Callers see only "shovel".
                     HashMap ret = new HashMap();
-                    ret.put("spade", 2);
+                    ret.put("shovel", 2);
                     return ret.keySet();
                 }
             }).func_77655_b("floblueshovel").setRegistryName("floblueshovel").func_77637_a(CreativeTabs.field_78040_i);

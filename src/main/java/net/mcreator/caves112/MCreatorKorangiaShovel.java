@@ -37,7 +37,7 @@ public class MCreatorKorangiaShovel extends Elementscaves112.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("korangiashovel").setRegistryName("korangiashovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -44,7 +44,7 @@ public class MCreatorKorangiastairs extends Elementscaves112.ModElement {
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
 			// This Block is never registered. It only supplies the state the stairs are based on.
-			super(new Block(Material.field_151573_f).func_176223_P());
+			super(new Block(Material.field_151573_f).func_149752_b(10F).func_176223_P());
 			setRegistryName("korangiastairs");
 			func_149663_c("korangiastairs");
 			func_149672_a(SoundType.field_185852_e);

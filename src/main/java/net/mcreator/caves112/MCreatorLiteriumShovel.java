@@ -38,9 +38,9 @@ public class MCreatorLiteriumShovel extends Elementscaves112.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				// "spade" is Forge's tool class for shovels. Only the key is returned; the 2 is
+				// "shovel" is Forge's tool class for shovels. Only the key is returned; the 2 is
 				// discarded.
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("literiumshovel").setRegistryName("literiumshovel").func_77637_a(CreativeTabs.field_78040_i));

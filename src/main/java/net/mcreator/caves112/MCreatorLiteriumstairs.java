@@ -45,7 +45,7 @@ public class MCreatorLiteriumstairs extends Elementscaves112.ModElement {
 			// Stairs copy hardness, resistance and sound from the default state of this fresh,
 			// unregistered iron block, and some calls still go to it. The setters below replace
 			// the copied values.
-			super(new Block(Material.field_151573_f).func_176223_P());
+			super(new Block(Material.field_151573_f).func_149752_b(10f).func_176223_P());
 			setRegistryName("literiumstairs");
 			func_149663_c("literiumstairs");
 

@@ -43,7 +43,7 @@ public class MCreatorMoldedmetalShovel extends Elementscaves112.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("moldedmetalshovel").setRegistryName("moldedmetalshovel").func_77637_a(CreativeTabs.field_78040_i));

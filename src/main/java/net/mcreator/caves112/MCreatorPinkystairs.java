@@ -44,9 +44,9 @@ public class MCreatorPinkystairs extends Elementscaves112.ModElement {
 	public static class BlockCustom extends BlockStairs {
 
 		public BlockCustom() {
-			// The base is a separate Block built here and never registered. The setters below act
-			// on this stairs block only, not on that base.
-			super(new Block(Material.field_151573_f).func_176223_P());
+			// The base is a separate Block built here and never registered. Explosions read the
+			// base's resistance, so it gets the same 10; the setters below act on the stairs only.
+			super(new Block(Material.field_151573_f).func_149752_b(10f).func_176223_P());
 			setRegistryName("pinkystairs");
 			func_149663_c("pinkystairs");
 			func_149672_a(SoundType.field_185852_e);

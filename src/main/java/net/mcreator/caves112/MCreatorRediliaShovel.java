@@ -33,10 +33,10 @@ public class MCreatorRediliaShovel extends Elementscaves112.ModElement {
 				field_185065_c = -3f;
 			}
 
-			// Reports only "spade", whatever the stack, and builds a new set on each call.
+			// Reports only "shovel", whatever the stack, and builds a new set on each call.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("rediliashovel").setRegistryName("rediliashovel").func_77637_a(CreativeTabs.field_78040_i));

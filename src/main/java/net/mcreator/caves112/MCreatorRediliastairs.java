@@ -41,7 +41,7 @@ public class MCreatorRediliastairs extends Elementscaves112.ModElement {
 		public BlockCustom() {
 			// A separate Block instance is built only to hand one of its states to the stairs
 			// constructor. None of the settings below reach that instance.
-			super(new Block(Material.field_151573_f).func_176223_P());
+			super(new Block(Material.field_151573_f).func_149752_b(10F).func_176223_P());
 			setRegistryName("rediliastairs");
 			func_149663_c("rediliastairs");
 			func_149672_a(SoundType.field_185852_e);

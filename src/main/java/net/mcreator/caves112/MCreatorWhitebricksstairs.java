@@ -41,7 +41,7 @@ public class MCreatorWhitebricksstairs extends Elementscaves112.ModElement {
 		public BlockCustom() {
 			// This separate Block exists only to supply a state to the stairs constructor. The
 			// settings below apply to the stairs, not to it.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10F).func_176223_P());
 			setRegistryName("whitebricksstairs");
 			func_149663_c("whitebricksstairs");
 			func_149672_a(SoundType.field_185851_d);

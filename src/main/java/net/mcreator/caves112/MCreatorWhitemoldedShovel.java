@@ -43,10 +43,10 @@ public class MCreatorWhitemoldedShovel extends Elementscaves112.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// A new set is built on every call. Only the key "spade" is returned; the 2 is
+				// A new set is built on every call. Only the key "shovel" is returned; the 2 is
 				// dropped.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("whitemoldedshovel").setRegistryName("whitemoldedshovel")

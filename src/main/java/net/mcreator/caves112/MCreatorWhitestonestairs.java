@@ -51,7 +51,7 @@ public class MCreatorWhitestonestairs extends Elementscaves112.ModElement {
 			// The stairs are built on the default state of a fresh block. That block is never
 			// added to elements.blocks, and the setters below override what the parent constructor
 			// set.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10F).func_176223_P());
 			setRegistryName("whitestonestairs");
 			func_149663_c("whitestonestairs");
 			func_149672_a(SoundType.field_185851_d);

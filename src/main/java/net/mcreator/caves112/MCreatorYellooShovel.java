@@ -34,7 +34,7 @@ public class MCreatorYellooShovel extends Elementscaves112.ModElement {
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned; the level 2 stored here is discarded.
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("yellooshovel").setRegistryName("yellooshovel").func_77637_a(CreativeTabs.field_78040_i));

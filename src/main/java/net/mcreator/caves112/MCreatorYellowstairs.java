@@ -39,7 +39,7 @@ public class MCreatorYellowstairs extends Elementscaves112.ModElement {
 		public BlockCustom() {
 			// The stairs take a state of a block that is never registered; the setters below run
 			// afterwards, so their values take precedence.
-			super(new Block(Material.field_151573_f).func_176223_P());
+			super(new Block(Material.field_151573_f).func_149752_b(10f).func_176223_P());
 			this.setRegistryName("yellowstairs");
 			this.func_149663_c("yellowstairs");
 			this.func_149672_a(SoundType.field_185852_e);

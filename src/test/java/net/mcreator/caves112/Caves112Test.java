@@ -119,7 +119,7 @@ public class Caves112Test {
 				Arrays.asList(material.harvestLevel, material.maxUses, material.efficiency, material.damage, material.enchantability));
 		assertEquals(-3f, pickaxe.getAttackSpeed(), 0);
 		assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(new ItemStack(pickaxe, 1)));
-		assertEquals(Collections.singleton("spade"), MCreatorMoldedmetalShovel.block.getToolClasses(null));
+		assertEquals(Collections.singleton("shovel"), MCreatorMoldedmetalShovel.block.getToolClasses(null));
 	}
 
 	@Test
