@@ -64,7 +64,7 @@ public class MCreatorBlackstonewall extends Elementscaves112.ModElement {
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
 			// Replaces the inherited listing, so exactly one stack (count 1, metadata 0) is
 			// offered whatever tab is passed.
-			items.add(new ItemStack(this, (int) (1)));
+			items.add(new ItemStack(this, 1));
 		}
 
 		@Override

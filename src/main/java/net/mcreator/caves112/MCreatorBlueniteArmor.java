@@ -42,7 +42,7 @@ public class MCreatorBlueniteArmor extends Elementscaves112.ModElement {
 		// for the full set. A durability factor of 15 gives the helmet 165 uses, body 240, legs
 		// 225 and boots 195. "caves112:bluenite" is the texture prefix for the worn layers.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLUENITEARMOR", "caves112:bluenite", 15,
-				new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// All four suppliers capture this one material, so any change to it affects every piece.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("bluenitearmorhelmet").setRegistryName("bluenitearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

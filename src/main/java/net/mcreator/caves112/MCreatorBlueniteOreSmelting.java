@@ -15,7 +15,7 @@ public class MCreatorBlueniteOreSmelting extends Elementscaves112.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one ingot and gives 0.7 experience. This runs at init, after
 		// registration has filled both holders.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBlueniteOre.block, (int) (1)),
-				new ItemStack(MCreatorBlueniteIngot.block, (int) (1)), 0.7f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBlueniteOre.block, 1),
+				new ItemStack(MCreatorBlueniteIngot.block, 1), 0.7f);
 	}
 }

@@ -39,7 +39,7 @@ public class MCreatorKorangiaArmor extends Elementscaves112.ModElement {
 		// factor 15 gives 195, 225, 240 and 165 uses. Toughness 0 adds nothing. Each call adds a
 		// new enum constant, so this must run once.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KORANGIAARMOR", "caves112:korangia", 15,
-				new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("korangiaarmorhelmet").setRegistryName("korangiaarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("korangiaarmorbody").setRegistryName("korangiaarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("korangiaarmorlegs").setRegistryName("korangiaarmorlegs").func_77637_a(CreativeTabs.field_78037_j));

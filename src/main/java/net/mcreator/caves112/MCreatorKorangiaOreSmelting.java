@@ -14,7 +14,7 @@ public class MCreatorKorangiaOreSmelting extends Elementscaves112.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs at init, after registration, so both holder fields are filled. Each smelt
 		// gives one ingot and 0.7 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorKorangiaOre.block, (int) (1)),
-				new ItemStack(MCreatorKorangiaingot.block, (int) (1)), 0.7f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorKorangiaOre.block, 1),
+				new ItemStack(MCreatorKorangiaingot.block, 1), 0.7f);
 	}
 }

@@ -16,6 +16,6 @@ public class MCreatorLiteriumOreSmelting extends Elementscaves112.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration, so both holders are filled. One ore smelts to one
 		// ingot plus 0.7 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorLiteriumOre.block, (int) (1)), new ItemStack(MCreatorLiteriumIngot.block, (int) (1)), 0.7f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorLiteriumOre.block, 1), new ItemStack(MCreatorLiteriumIngot.block, 1), 0.7f);
 	}
 }

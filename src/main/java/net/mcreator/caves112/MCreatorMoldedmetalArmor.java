@@ -40,7 +40,7 @@ public class MCreatorMoldedmetalArmor extends Elementscaves112.ModElement {
 		// first: boots 2, legs 6, chest 5, helmet 2. Enchantability is 9 and toughness is 0.
 		// Textures are read from caves112:textures/models/armor/moldedmetal_layer_1 and _layer_2.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MOLDEDMETALARMOR", "caves112:moldedmetal", 15,
-				new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("moldedmetalarmorhelmet").setRegistryName("moldedmetalarmorhelmet").func_77637_a(
 				CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("moldedmetalarmorbody").setRegistryName("moldedmetalarmorbody").func_77637_a(

@@ -16,6 +16,6 @@ public class MCreatorMoldedstonerecipe extends Elementscaves112.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs at init, after registration, so both block holders are filled. One Blackstone
 		// smelts into one Moldedstone and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBlackstone.block, (int) (1)), new ItemStack(MCreatorMoldedstone.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBlackstone.block, 1), new ItemStack(MCreatorMoldedstone.block, 1), 1F);
 	}
 }

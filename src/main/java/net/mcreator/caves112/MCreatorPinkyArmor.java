@@ -44,7 +44,7 @@ public class MCreatorPinkyArmor extends Elementscaves112.ModElement {
 		// reduction array is read boots, legs, chest, helmet (2, 6, 5, 2), 15 points in all.
 		// "caves112:pinky" names the armor layer textures.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PINKYARMOR", "caves112:pinky", 15, new int[] {2, 6, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
 		// All four pieces share the single material created above, which the lambdas capture.
 		// Adding a piece must reuse it and not call addArmorMaterial again.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("pinkyarmorhelmet")

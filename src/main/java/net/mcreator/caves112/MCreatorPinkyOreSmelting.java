@@ -16,7 +16,7 @@ public class MCreatorPinkyOreSmelting extends Elementscaves112.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs at init, when the MCreatorPinkyOre and MCreatorPinkyGem holders are already
 		// filled. One ore smelts into one gem for 0.7 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPinkyOre.block, (int) (1)),
-				new ItemStack(MCreatorPinkyGem.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPinkyOre.block, 1),
+				new ItemStack(MCreatorPinkyGem.block, 1), 0.7F);
 	}
 }

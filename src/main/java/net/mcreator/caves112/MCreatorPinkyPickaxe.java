@@ -33,11 +33,11 @@ public class MCreatorPinkyPickaxe extends Elementscaves112.ModElement {
 	public void initElements() {
 		// The material arguments in order are harvest level 2, 250 uses, efficiency 6, damage -2
 		// and enchantability 14.
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("PINKYPICKAXE", 2, 250, 6, -2f, 14)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PINKYPICKAXE", 2, 250, 6, -2f, 14)) {
 			{
 				// Instance initializers run after the ItemPickaxe constructor, so this value
 				// replaces the one that constructor set.
-				this.field_185065_c = (float) -3;
+				this.field_185065_c = -3f;
 			}
 
 			@Override

@@ -40,7 +40,7 @@ public class MCreatorRediliaArmor extends Elementscaves112.ModElement {
 		// index, feet first: boots 2, leggings 6, chestplate 5, helmet 2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDILIAARMOR", "caves112:redilia",
 				15, new int[]{2, 6, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rediliaarmorhelmet")
 				.setRegistryName("rediliaarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rediliaarmorbody")

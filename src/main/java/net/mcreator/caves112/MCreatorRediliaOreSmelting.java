@@ -14,7 +14,7 @@ public class MCreatorRediliaOreSmelting extends Elementscaves112.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs after registration, so both holders are set. One input yields one output and 0.7
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRediliaOre.block, (int) (1)), new ItemStack(MCreatorRediliaingot.block, (int) (1)), 0.7f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRediliaOre.block, 1), new ItemStack(MCreatorRediliaingot.block, 1), 0.7f);
 	}
 
 }

@@ -17,7 +17,7 @@ public class MCreatorWhitemoldedstonerecipe extends Elementscaves112.ModElement 
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, so both block fields must already be injected by then.
-		GameRegistry.addSmelting(new ItemStack(MCreatorWhitestone.block, (int) (1)),
-				new ItemStack(MCreatorWhitemoldedstone.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorWhitestone.block, 1),
+				new ItemStack(MCreatorWhitemoldedstone.block, 1), 1f);
 	}
 }

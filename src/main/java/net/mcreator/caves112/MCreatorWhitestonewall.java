@@ -69,9 +69,9 @@ public class MCreatorWhitestonewall extends Elementscaves112.ModElement {
 		 * not called.
 		 */
 		@Override
-		 public void func_149666_a(CreativeTabs tab,NonNullList<ItemStack> list) {
-	 	 list.add(new ItemStack(this, (int)(1)));
-  		}
+		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
+			list.add(new ItemStack(this, 1));
+		}
 		/**
 		 * Returns false for every state; the argument is ignored.
 		 */

@@ -17,7 +17,7 @@ public class MCreatorYellooOreSmelting extends Elementscaves112.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Registered in init, so both fields must already be injected by then.
-		GameRegistry.addSmelting(new ItemStack(MCreatorYellooOre.block, (int) (1)),
-				new ItemStack(MCreatorYellooGem.block, (int) (1)), 0.7f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorYellooOre.block, 1),
+				new ItemStack(MCreatorYellooGem.block, 1), 0.7f);
 	}
 }
