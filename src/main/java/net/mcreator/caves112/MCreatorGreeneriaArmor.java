@@ -36,20 +36,20 @@ public class MCreatorGreeneriaArmor extends Elementscaves112.ModElement {
     public void initElements() {
         // Durability factor 15 times the per-slot base gives helmet 165, chest 240, legs 225 and
         // boots 195. The array is indexed boots, legs, chest, helmet, so legs get 6 and chest 5.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREENERIAARMOR", "caves112:greeneria", 15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GREENERIAARMOR", "caves112:greeneria", 15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
         // The material is created once, outside the suppliers, so all four pieces share one enum
         // constant and its durability and protection.
         this.elements.items.add(() -> {
-            return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("greeneriaarmorhelmet").setRegistryName("greeneriaarmorhelmet").func_77637_a(CreativeTabs.field_78037_j);
+            return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("greeneriaarmorhelmet").setRegistryName("greeneriaarmorhelmet").func_77637_a(CreativeTabs.field_78037_j);
         });
         this.elements.items.add(() -> {
-            return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("greeneriaarmorbody").setRegistryName("greeneriaarmorbody").func_77637_a(CreativeTabs.field_78037_j);
+            return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("greeneriaarmorbody").setRegistryName("greeneriaarmorbody").func_77637_a(CreativeTabs.field_78037_j);
         });
         this.elements.items.add(() -> {
-            return (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("greeneriaarmorlegs").setRegistryName("greeneriaarmorlegs").func_77637_a(CreativeTabs.field_78037_j);
+            return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("greeneriaarmorlegs").setRegistryName("greeneriaarmorlegs").func_77637_a(CreativeTabs.field_78037_j);
         });
         this.elements.items.add(() -> {
-            return (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("greeneriaarmorboots").setRegistryName("greeneriaarmorboots").func_77637_a(CreativeTabs.field_78037_j);
+            return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("greeneriaarmorboots").setRegistryName("greeneriaarmorboots").func_77637_a(CreativeTabs.field_78037_j);
         });
     }
 

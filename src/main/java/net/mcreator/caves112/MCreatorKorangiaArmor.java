@@ -38,12 +38,12 @@ public class MCreatorKorangiaArmor extends Elementscaves112.ModElement {
 		// boots 2, leggings 6, chestplate 5, helmet 2, which is 15 for the full set. Durability
 		// factor 15 gives 195, 225, 240 and 165 uses. Toughness 0 adds nothing. Each call adds a
 		// new enum constant, so this must run once.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KORANGIAARMOR", "caves112:korangia", 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KORANGIAARMOR", "caves112:korangia", 15,
 				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("korangiaarmorhelmet").setRegistryName("korangiaarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("korangiaarmorbody").setRegistryName("korangiaarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("korangiaarmorlegs").setRegistryName("korangiaarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("korangiaarmorboots").setRegistryName("korangiaarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("korangiaarmorhelmet").setRegistryName("korangiaarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("korangiaarmorbody").setRegistryName("korangiaarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("korangiaarmorlegs").setRegistryName("korangiaarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("korangiaarmorboots").setRegistryName("korangiaarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -72,7 +72,7 @@ public class MCreatorKorangiawall extends Elementscaves112.ModElement {
 		}
 
 		@Override
-		public void func_149666_a(CreativeTabs c, NonNullList<ItemStack> list) {
+		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
 			list.add(new ItemStack(this));
 		}
 

@@ -38,16 +38,16 @@ public class MCreatorRediliaArmor extends Elementscaves112.ModElement {
 		// slot. With the vanilla per-slot bases, a durability factor of 15 gives boots 195,
 		// leggings 225, chestplate 240 and helmet 165 uses. The protection array is read by slot
 		// index, feet first: boots 2, leggings 6, chestplate 5, helmet 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDILIAARMOR", "caves112:redilia",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDILIAARMOR", "caves112:redilia",
 				15, new int[]{2, 6, 5, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rediliaarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rediliaarmorhelmet")
 				.setRegistryName("rediliaarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rediliaarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rediliaarmorbody")
 				.setRegistryName("rediliaarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rediliaarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rediliaarmorlegs")
 				.setRegistryName("rediliaarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rediliaarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rediliaarmorboots")
 				.setRegistryName("rediliaarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
